@@ -1,0 +1,25 @@
+package com.lormelin.totemguard.util;
+
+import com.lormelin.totemguard.api.versioning.TGVersion;
+
+import java.time.Instant;
+
+public final class TGVersions {
+
+    public static final String RAW = "2.1.1";
+
+    /**
+     * A non-numeric string here makes loading this class fail.
+     */
+    public static final Instant BUILD_TIMESTAMP = Instant.ofEpochMilli(Long.parseLong("1761478038378"));
+
+    public static final TGVersion CURRENT = new TGVersion(2, 1, 1, null);
+
+    public static final TGVersion UNKNOWN = new TGVersion(0, 0, 0);
+
+    private TGVersions() {
+        // Blocks instantiation, even through reflection.
+        throw new IllegalStateException();
+    }
+
+}
