@@ -8,10 +8,7 @@ public final class TGVersions {
 
     public static final String RAW = "2.1.1";
 
-    /**
-     * A non-numeric string here makes loading this class fail.
-     */
-    public static final Instant BUILD_TIMESTAMP = Instant.ofEpochMilli(Long.parseLong("1761478038378"));
+    public static final Instant BUILD_TIMESTAMP = Instant.ofEpochMilli(1761478038378L);
 
     public static final TGVersion CURRENT = new TGVersion(2, 1, 1, null);
 
